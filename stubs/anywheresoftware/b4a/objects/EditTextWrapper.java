@@ -1,0 +1,7 @@
+// Stand-in for the runtime's text field wrapper.
+package anywheresoftware.b4a.objects;
+
+import android.widget.EditText;
+
+public class EditTextWrapper extends TextViewWrapper<EditText> {
+}
