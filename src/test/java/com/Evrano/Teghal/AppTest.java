@@ -41,7 +41,7 @@ public abstract class AppTest {
 		}
 		set(main.class, "processGlobalsRun", false);
 		// plays the part of the device's decoder
-		ShadowMediaPlayer.setMediaInfoProvider((DataSource ds) -> new ShadowMediaPlayer.MediaInfo(500, 0));
+		ShadowMediaPlayer.setMediaInfoProvider((DataSource ds) -> new ShadowMediaPlayer.MediaInfo(60000, 0));
 	}
 
 	private static void set(Class<?> c, String field, Object value) throws Exception {
@@ -100,6 +100,16 @@ public abstract class AppTest {
 
 	static String read(String name) throws Exception {
 		return Files.readString(internal(name).toPath());
+	}
+
+	static android.media.MediaPlayer player(anywheresoftware.b4a.objects.MediaPlayerWrapper wrapper) throws Exception {
+		Field f = wrapper.getClass().getDeclaredField("player");
+		f.setAccessible(true);
+		return (android.media.MediaPlayer) f.get(wrapper);
+	}
+
+	static String startedClass(Activity from) {
+		return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
 	}
 
 	static boolean shows(anywheresoftware.b4a.objects.ViewWrapper<?> vw) {
