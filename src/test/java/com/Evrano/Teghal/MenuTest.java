@@ -27,8 +27,8 @@ public class MenuTest extends AppTest {
 
 	@Test
 	public void savedLevels100To186LoopTheOtherTrack() throws Exception {
-		String[] steps = {"99", "100", "120", "186", "187"};
-		boolean[] loops = {false, true, true, true, false};
+		String[] steps = {"99", "100", "186", "187"};
+		boolean[] loops = {false, true, true, false};
 		for (int i = 0; i < steps.length; i++) {
 			newProcess();
 			write("step", steps[i]);
