@@ -4,12 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anywheresoftware.b4a.BA;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
