@@ -441,16 +441,16 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 		mostCurrent._e3.setVisible(true);
 		mostCurrent._e4.setVisible(true);
 		};
-		//54 ta 68
-		if (_exstep.equals(BA.NumberToString(54))==true ||_exstep.equals(BA.NumberToString(55))==true || _exstep.equals(BA.NumberToString(56))==true || _exstep.equals(BA.NumberToString(57))==true || _exstep.equals(BA.NumberToString(58))==true || _exstep.equals(BA.NumberToString(59))==true || _exstep.equals(BA.NumberToString(60))==true || _exstep.equals(BA.NumberToString(61))==true || _exstep.equals(BA.NumberToString(62))==true || _exstep.equals(BA.NumberToString(63))==true || _exstep.equals(BA.NumberToString(64))==true || _exstep.equals(BA.NumberToString(65))==true || _exstep.equals(BA.NumberToString(66))==true || _exstep.equals(BA.NumberToString(67))==true || _exstep.equals(BA.NumberToString(68))==true ) { 
+		//55 ta 68
+		if (_exstep.equals(BA.NumberToString(55))==true || _exstep.equals(BA.NumberToString(56))==true || _exstep.equals(BA.NumberToString(57))==true || _exstep.equals(BA.NumberToString(58))==true || _exstep.equals(BA.NumberToString(59))==true || _exstep.equals(BA.NumberToString(60))==true || _exstep.equals(BA.NumberToString(61))==true || _exstep.equals(BA.NumberToString(62))==true || _exstep.equals(BA.NumberToString(63))==true || _exstep.equals(BA.NumberToString(64))==true || _exstep.equals(BA.NumberToString(65))==true || _exstep.equals(BA.NumberToString(66))==true || _exstep.equals(BA.NumberToString(67))==true || _exstep.equals(BA.NumberToString(68))==true ) { 
 		mostCurrent._e1.setVisible(true);
 		mostCurrent._e2.setVisible(true);
 		mostCurrent._e3.setVisible(true);
 		mostCurrent._e4.setVisible(true);
 		mostCurrent._e5.setVisible(true);
 		};
-		//68/81
-		if (_exstep.equals(BA.NumberToString(68))==true ||_exstep.equals(BA.NumberToString(69))==true || _exstep.equals(BA.NumberToString(70))==true || _exstep.equals(BA.NumberToString(71))==true || _exstep.equals(BA.NumberToString(72))==true || _exstep.equals(BA.NumberToString(73))==true || _exstep.equals(BA.NumberToString(74))==true || _exstep.equals(BA.NumberToString(75))==true || _exstep.equals(BA.NumberToString(76))==true || _exstep.equals(BA.NumberToString(77))==true || _exstep.equals(BA.NumberToString(78))==true || _exstep.equals(BA.NumberToString(79))==true || _exstep.equals(BA.NumberToString(80))==true || _exstep.equals(BA.NumberToString(81))==true) { 
+		//69/81
+		if (_exstep.equals(BA.NumberToString(69))==true || _exstep.equals(BA.NumberToString(70))==true || _exstep.equals(BA.NumberToString(71))==true || _exstep.equals(BA.NumberToString(72))==true || _exstep.equals(BA.NumberToString(73))==true || _exstep.equals(BA.NumberToString(74))==true || _exstep.equals(BA.NumberToString(75))==true || _exstep.equals(BA.NumberToString(76))==true || _exstep.equals(BA.NumberToString(77))==true || _exstep.equals(BA.NumberToString(78))==true || _exstep.equals(BA.NumberToString(79))==true || _exstep.equals(BA.NumberToString(80))==true || _exstep.equals(BA.NumberToString(81))==true) { 
 		mostCurrent._e1.setVisible(true);
 		mostCurrent._e2.setVisible(true);
 		mostCurrent._e3.setVisible(true);
@@ -518,8 +518,8 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 		mostCurrent._e10.setVisible(true);
 		mostCurrent._e11.setVisible(true);
 		};
-//155/169
-		if (_exstep.equals(BA.NumberToString(155))==true ||_exstep.equals(BA.NumberToString(156))==true || _exstep.equals(BA.NumberToString(157))==true || _exstep.equals(BA.NumberToString(158))==true || _exstep.equals(BA.NumberToString(159))==true || _exstep.equals(BA.NumberToString(160))==true || _exstep.equals(BA.NumberToString(161))==true || _exstep.equals(BA.NumberToString(162))==true || _exstep.equals(BA.NumberToString(163))==true || _exstep.equals(BA.NumberToString(164))==true || _exstep.equals(BA.NumberToString(165))==true || _exstep.equals(BA.NumberToString(166))==true || _exstep.equals(BA.NumberToString(167))==true || _exstep.equals(BA.NumberToString(168))==true || _exstep.equals(BA.NumberToString(169))==true ) { 
+//155/186
+		if (_exstep.equals(BA.NumberToString(155))==true ||_exstep.equals(BA.NumberToString(156))==true || _exstep.equals(BA.NumberToString(157))==true || _exstep.equals(BA.NumberToString(158))==true || _exstep.equals(BA.NumberToString(159))==true || _exstep.equals(BA.NumberToString(160))==true || _exstep.equals(BA.NumberToString(161))==true || _exstep.equals(BA.NumberToString(162))==true || _exstep.equals(BA.NumberToString(163))==true || _exstep.equals(BA.NumberToString(164))==true || _exstep.equals(BA.NumberToString(165))==true || _exstep.equals(BA.NumberToString(166))==true || _exstep.equals(BA.NumberToString(167))==true || _exstep.equals(BA.NumberToString(168))==true || _exstep.equals(BA.NumberToString(169))==true || _exstep.equals(BA.NumberToString(170))==true || _exstep.equals(BA.NumberToString(171))==true || _exstep.equals(BA.NumberToString(172))==true || _exstep.equals(BA.NumberToString(173))==true || _exstep.equals(BA.NumberToString(174))==true || _exstep.equals(BA.NumberToString(175))==true || _exstep.equals(BA.NumberToString(176))==true || _exstep.equals(BA.NumberToString(177))==true || _exstep.equals(BA.NumberToString(178))==true || _exstep.equals(BA.NumberToString(179))==true || _exstep.equals(BA.NumberToString(180))==true || _exstep.equals(BA.NumberToString(181))==true || _exstep.equals(BA.NumberToString(182))==true || _exstep.equals(BA.NumberToString(183))==true || _exstep.equals(BA.NumberToString(184))==true || _exstep.equals(BA.NumberToString(185))==true || _exstep.equals(BA.NumberToString(186))==true ) { 
 		mostCurrent._e1.setVisible(true);
 		mostCurrent._e2.setVisible(true);
 		mostCurrent._e3.setVisible(true);

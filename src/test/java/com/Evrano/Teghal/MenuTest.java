@@ -107,7 +107,7 @@ public class MenuTest extends AppTest {
 		assertEquals(1, shown(extrasAt("12")));
 		assertEquals(2, shown(extrasAt("13")));
 		assertEquals(3, shown(extrasAt("30")));
-		assertEquals(5, shown(extrasAt("54")));
+		assertEquals(4, shown(extrasAt("54")));
 		assertEquals(11, shown(extrasAt("150")));
 		assertEquals(12, shown(extrasAt("169")));
 	}
@@ -118,6 +118,7 @@ public class MenuTest extends AppTest {
 		assertTrue(player(actmenu._audio).isPlaying());
 		extrasAt("120");
 		assertFalse(player(actmenu._audio).isPlaying());
+		assertEquals(12, shown(extrasAt("186")));
 		assertTrue(player(actmenu._audio7).isPlaying());
 	}
 
