@@ -46,4 +46,8 @@ public class MediaPlayerWrapper {
 	public void setLooping(boolean looping) {
 		player.setLooping(looping);
 	}
+
+	public boolean getLooping() {
+		return player.isLooping();
+	}
 }

@@ -731,13 +731,16 @@ _audio7.Pause();
 			processBA.setLastException(e);
  };
 if (Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f \u06a9\u0647 \u0645\u06cc\u062e\u0648\u0627\u0647\u06cc\u062f \u0628\u0627\u0632\u06cc \u0631\u0627 \u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f\u061f","\u0634\u0631\u0648\u0639 \u0628\u0627\u0632\u06cc","\u0628\u0644\u0647","\u062e\u06cc\u0631","",(Bitmap)(Common.Null),mostCurrent.activityBA)==Common.DialogResponse.POSITIVE) { 
-// A positive answer ends the whole application. Any other answer resumes both tracks and stops the
-// exit sound.
+// A positive answer ends the whole application. Any other answer resumes the track that was playing
+// (the looping one only for steps 100 to 186) and stops the exit sound.
 Common.ExitApplication();
  }else {
 try {
-_audio.Play();
+if (_audio7.getLooping()) { 
 _audio7.Play();
+ }else {
+_audio.Play();
+ };
  } 
        catch (Exception e) {
 			processBA.setLastException(e);

@@ -60,9 +60,17 @@ public class MenuTest extends AppTest {
 		tap(m._khorug.getObject());
 		assertTrue(asked[0]);
 		assertTrue(player(actmenu._audio).isPlaying());
+		assertFalse(player(actmenu._audio7).isPlaying());
 		assertFalse(player(m._audio2).isPlaying());
 		assertFalse(m.isFinishing());
 		assertFalse(ShadowProcess.wasKilled(android.os.Process.myPid()));
+		newProcess();
+		write("step", "120");
+		actmenu looping = launch(actmenu.class).get();
+		answer(d -> press(d, DialogInterface.BUTTON_NEUTRAL));
+		tap(looping._khorug.getObject());
+		assertTrue(player(actmenu._audio7).isPlaying());
+		assertFalse(player(actmenu._audio).isPlaying());
 	}
 
 	@Test
@@ -110,6 +118,7 @@ public class MenuTest extends AppTest {
 		assertEquals(4, shown(extrasAt("54")));
 		assertEquals(11, shown(extrasAt("150")));
 		assertEquals(12, shown(extrasAt("169")));
+		assertEquals(12, shown(extrasAt("186")));
 	}
 
 	@Test
@@ -118,7 +127,6 @@ public class MenuTest extends AppTest {
 		assertTrue(player(actmenu._audio).isPlaying());
 		extrasAt("120");
 		assertFalse(player(actmenu._audio).isPlaying());
-		assertEquals(12, shown(extrasAt("186")));
 		assertTrue(player(actmenu._audio7).isPlaying());
 	}
 
