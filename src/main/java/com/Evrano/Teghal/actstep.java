@@ -1752,6 +1752,10 @@ anywheresoftware.b4a.objects.ButtonWrapper _btnsender = null;
 anywheresoftware.b4a.objects.ButtonWrapper _btn = null;
 _btnsender = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btnsender.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+// An empty slot holds no key: its _buttons entry is stale or unset.
+if ((_btnsender.getText()).equals("")) { 
+return "";
+ };
 _btn = new anywheresoftware.b4a.objects.ButtonWrapper();
 // The slot's tag is used as the _buttons index. Each slot's tag in the layout must equal its
 // position in _panel5, or the wrong key comes back.
@@ -1908,8 +1912,8 @@ _ls.Add((Object)("\u0642\u0627\u06cc\u0645 \u06a9\u0631\u062f\u0646 \u06cc\u06a9
 _ls.Add((Object)("\u0642\u0627\u06cc\u0645 \u06a9\u0631\u062f\u0646 \u062c\u0648\u0627\u0628 \u0645\u0631\u062d\u0644\u0647\u060c \u06f1\u06f4\u06f0 \u0628\u0637\u0631\u06cc \u0622\u0628"));
 _selected = id.InputList1(_ls,"\u06af\u0645\u0631\u0627\u0647 \u06a9\u0631\u062f\u0646",mostCurrent.activityBA);
 // 0 and 1 follow the order in which the two entries were added to _ls. Any other result does
-// nothing.
-if (_selected==0) { 
+// nothing, and so does entry 0 when no visible slot is left empty.
+if (_selected==0 && _chekemptubutton()) { 
 if (_checkscore((int) (40))) { 
 // length minus length is 0, so this picks the first character. Each branch below adds the slot
 // number minus 1, so word5 gets character 4.

@@ -111,6 +111,10 @@ public class GameTest extends AppTest {
 		assertFalse(shows(s._pnldialog));
 		assertEquals("100", read("score"));
 		assertEquals("3", read("step"));
+		answer(d -> choose(d, 0));
+		tap(s._noghte.getObject());
+		assertEquals("", s._word5.getText());
+		assertEquals("100", read("score"));
 	}
 
 	@Test
