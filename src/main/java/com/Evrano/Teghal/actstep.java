@@ -1752,7 +1752,7 @@ anywheresoftware.b4a.objects.ButtonWrapper _btnsender = null;
 anywheresoftware.b4a.objects.ButtonWrapper _btn = null;
 _btnsender = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btnsender.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-// An empty slot holds no key: its _buttons entry is stale or unset.
+// An empty slot holds no key: its _buttons entry is a spare or a key now placed in another slot.
 if ((_btnsender.getText()).equals("")) { 
 return "";
  };
