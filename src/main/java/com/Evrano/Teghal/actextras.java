@@ -185,9 +185,9 @@ processBA.sharedProcessBA.activityBA = null;
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				// 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. The method is called through reflection so
-				// the code does not depend on the API 11 method at compile time.
-				android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				// The method is called through reflection so the code does not depend on the API 11
+				// method at compile time.
+				android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -202,9 +202,8 @@ processBA.sharedProcessBA.activityBA = null;
 	}	 
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is the value of android.R.id.home, the action bar home button. It is consumed here
-    // and raised as activity_actionbarhomeclick.
-    if (item.getItemId() == 16908332) {
+    // The action bar home button is consumed here and raised as activity_actionbarhomeclick.
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }

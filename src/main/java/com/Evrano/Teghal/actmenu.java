@@ -212,7 +212,7 @@ static class WaitForLayout implements Runnable {
                         if (bmi.addToBar) {
 				            // Only items flagged addToBar are placed in the action bar. This is
 				            // set by reflection because the method exists only from API 11.
-				            android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				            android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                         }
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -229,7 +229,7 @@ static class WaitForLayout implements Runnable {
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // Only this item id is routed to activity_actionbarhomeclick. All other ids take the default
     // handling.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }

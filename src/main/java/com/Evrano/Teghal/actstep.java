@@ -282,9 +282,8 @@ public class actstep extends Activity implements B4AActivity{
             if (Build.VERSION.SDK_INT >= 11) {
                 try {
                     if (bmi.addToBar) {
-                        // The value 1 is SHOW_AS_ACTION_IF_ROOM. Reflection is used because
-                        // setShowAsAction appears only at API 11.
-                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+                        // Reflection is used because setShowAsAction appears only at API 11.
+                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
