@@ -559,73 +559,73 @@ public static String  _activity_resume() throws Exception{
  * Each eN handler starts the matching actexN activity and then pauses both of actmenu's players.
  */
 public static String  _e1_click() throws Exception{
-		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(actex1.getObject()));
+		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,actex1.getObject());
 		mostCurrent._actmenu._audio.Pause();
 		  mostCurrent._actmenu._audio7.Pause();
 		return "";
 	}
 public static String  _e10_click() throws Exception{
-		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(actex10.getObject()));
+		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,actex10.getObject());
 		mostCurrent._actmenu._audio.Pause();
 		  mostCurrent._actmenu._audio7.Pause();
 		return "";
 	}
 public static String  _e11_click() throws Exception{
-		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(actex11.getObject()));
+		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,actex11.getObject());
 		mostCurrent._actmenu._audio.Pause();
 		  mostCurrent._actmenu._audio7.Pause();
 		return "";
 	}
 public static String  _e12_click() throws Exception{
-		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(actex12.getObject()));
+		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,actex12.getObject());
 		mostCurrent._actmenu._audio.Pause();
 		  mostCurrent._actmenu._audio7.Pause();
 		return "";
 	}
 public static String  _e2_click() throws Exception{
-		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(actex2.getObject()));
+		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,actex2.getObject());
 		mostCurrent._actmenu._audio.Pause();
 		  mostCurrent._actmenu._audio7.Pause();
 		return "";
 	}
 public static String  _e3_click() throws Exception{
-		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(actex3.getObject()));
+		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,actex3.getObject());
 		mostCurrent._actmenu._audio.Pause();
 		  mostCurrent._actmenu._audio7.Pause();
 		return "";
 	}
 public static String  _e4_click() throws Exception{
-		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(actex4.getObject()));
+		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,actex4.getObject());
 		mostCurrent._actmenu._audio.Pause();
 		  mostCurrent._actmenu._audio7.Pause();
 		return "";
 	}
 public static String  _e5_click() throws Exception{
-		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(actex5.getObject()));
+		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,actex5.getObject());
 		mostCurrent._actmenu._audio.Pause();
 		  mostCurrent._actmenu._audio7.Pause();
 		return "";
 	}
 public static String  _e6_click() throws Exception{
-		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(actex6.getObject()));
+		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,actex6.getObject());
 		mostCurrent._actmenu._audio.Pause();
 		  mostCurrent._actmenu._audio7.Pause();
 		return "";
 	}
 public static String  _e7_click() throws Exception{
-		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(actex7.getObject()));
+		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,actex7.getObject());
 		mostCurrent._actmenu._audio.Pause();
 		  mostCurrent._actmenu._audio7.Pause();
 		return "";
 	}
 public static String  _e8_click() throws Exception{
-		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(actex8.getObject()));
+		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,actex8.getObject());
 		mostCurrent._actmenu._audio.Pause();
 		  mostCurrent._actmenu._audio7.Pause();
 		return "";
 	}
 public static String  _e9_click() throws Exception{
-		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(actex9.getObject()));
+		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,actex9.getObject());
 		mostCurrent._actmenu._audio.Pause();
 		  mostCurrent._actmenu._audio7.Pause();
 		return "";

@@ -675,15 +675,15 @@ mostCurrent._audio3.Stop();
 return "";
 }
 public static String  _btnabout_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._actabout.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._actabout.getObject());
 return "";
 }
 public static String  _btnstart_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._actgomrah.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._actgomrah.getObject());
 return "";
 }
 public static String  _extras_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._actextras.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._actextras.getObject());
 return "";
 }
 /**
@@ -752,7 +752,7 @@ return "";
 public static String  _shoru_click() throws Exception{
 // The looping track started below keeps playing over the next activity. It is stopped only when
 // this menu resumes.
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._actstep.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._actstep.getObject());
 try {
 _audio.Pause();
 _audio7.Pause();

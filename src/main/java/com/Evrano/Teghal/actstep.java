@@ -464,7 +464,7 @@ int _i = 0;
 int _ind = 0;
 anywheresoftware.b4a.objects.collections.Map _list = null;
 mostCurrent._activity.LoadLayout("step",mostCurrent.activityBA);
-_arr = new String[(int) (0)];
+_arr = new String[0];
 java.util.Arrays.fill(_arr,"");
 _hu = new String[]{"\u0627", "\u0628", "\u067e", "\u062a", "\u062b", "\u062c", "\u0686", "\u062d", "\u062e",
         "\u062f", "\u0630", "\u0631", "\u0632", "\u0698", "\u0633", "\u0634", "\u0635", "\u0636", "\u0637",
@@ -485,7 +485,7 @@ _step = (int)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.File.ReadS
  } 
        catch (Exception e10) {
 			processBA.setLastException(e10);
-_step = (int) (1);
+_step = 1;
  };
  }else {
 _step = (int)(Double.parseDouble(_tempstep));
@@ -493,10 +493,10 @@ _step = (int)(Double.parseDouble(_tempstep));
 mostCurrent._level.setText(BA.ObjectToCharSequence(_step));
 // Levels are 1-based and the arrays are 0-based. Level 7 reads index 6, and level 0 or a level
 // past the array end throws here.
-mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._marahel._arr1[(int) (_step-1)]));
+mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._marahel._arr1[_step-1]));
 mostCurrent._label1.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("Droid Arabic Kufi Bold.TTF"));
-_sword = mostCurrent._marahel._arr2[(int) (_step-1)];
-_gword = mostCurrent._marahel._arr1[(int) (_step-1)];
+_sword = mostCurrent._marahel._arr2[_step-1];
+_gword = mostCurrent._marahel._arr1[_step-1];
 // Levels 1 and 2 hide the shop, hint and nazar controls before a dialog is shown.
 if (_step==1) { 
 mostCurrent._qu.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -559,13 +559,13 @@ anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywo
 {
 final int step135 = 1;
 // Covers every child of _key. The index runs from 0 to the view count minus 1.
-final int limit135 = (int) (mostCurrent._key.getNumberOfViews()-1);
-for (_i = (int) (0); (step135 > 0 && _i <= limit135) || (step135 < 0 && _i >= limit135); _i = ((int)(0 + _i + step135))) {
+final int limit135 = mostCurrent._key.getNumberOfViews()-1;
+for (_i = 0; (step135 > 0 && _i <= limit135) || (step135 < 0 && _i >= limit135); _i = _i + step135) {
 final anywheresoftware.b4a.objects.ButtonWrapper _vw = new anywheresoftware.b4a.objects.ButtonWrapper();
 _vw.setObject((android.widget.Button)(mostCurrent._key.GetView(_i).getObject()));
 // Rnd excludes its upper bound, so key i draws from entries i to 31 of the 33 shuffled entries.
 // The last entry is never picked here.
-_vw.setText(BA.ObjectToCharSequence(_hu[anywheresoftware.b4a.keywords.Common.Rnd(_i,(int) (32))]));
+_vw.setText(BA.ObjectToCharSequence(_hu[anywheresoftware.b4a.keywords.Common.Rnd(_i,32)]));
  }
 };
 _list = new anywheresoftware.b4a.objects.collections.Map();
@@ -575,18 +575,18 @@ _list.Initialize();
 final int step142 = 1;
 // One pass per character of _sword, spaces included. A space lands on a key as " ", and the check
 // below replaces it.
-final int limit142 = (int) (_sword.length()-1);
-for (_i = (int) (0); (step142 > 0 && _i <= limit142) || (step142 < 0 && _i >= limit142); _i = ((int)(0 + _i + step142))) {
+final int limit142 = _sword.length()-1;
+for (_i = 0; (step142 > 0 && _i <= limit142) || (step142 < 0 && _i >= limit142); _i = _i + step142) {
 // The first draw for character i is in [i, count-2]. Retries are in [1, count-2], so the last key
 // never holds an answer character. With 24 keys, answer characters land on keys 0 to 22.
-_ind = anywheresoftware.b4a.keywords.Common.Rnd(_i,(int) (mostCurrent._key.getNumberOfViews()-1));
+_ind = anywheresoftware.b4a.keywords.Common.Rnd(_i,mostCurrent._key.getNumberOfViews()-1);
 // _list remembers the keys already used, so each answer character gets its own key. The answer
 // must stay at least two shorter than the key count, or this loop may never end.
-while (_list.ContainsKey((Object)(_ind))) {
-_ind = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (mostCurrent._key.getNumberOfViews()-1));
+while (_list.ContainsKey(_ind)) {
+_ind = anywheresoftware.b4a.keywords.Common.Rnd(1,mostCurrent._key.getNumberOfViews()-1);
  }
 ;
-_list.Put((Object)(_ind),(Object)(""));
+_list.Put(_ind,"");
 final anywheresoftware.b4a.objects.ButtonWrapper _vw = new anywheresoftware.b4a.objects.ButtonWrapper();
 _vw.setObject((android.widget.Button)(mostCurrent._key.GetView(_ind).getObject()));
 _vw.setText(BA.ObjectToCharSequence(_sword.charAt(_i)));
@@ -594,8 +594,8 @@ _vw.setText(BA.ObjectToCharSequence(_sword.charAt(_i)));
 };
 {
 final int step153 = 1;
-final int limit153 = (int) (mostCurrent._buttons.length-1);
-for (_i = (int) (0); (step153 > 0 && _i <= limit153) || (step153 < 0 && _i >= limit153); _i = ((int)(0 + _i + step153))) {
+final int limit153 = mostCurrent._buttons.length-1;
+for (_i = 0; (step153 > 0 && _i <= limit153) || (step153 < 0 && _i >= limit153); _i = _i + step153) {
 // Every entry gets a live button. _eventword_click on a slot that was never filled then acts on
 // that spare button rather than on an uninitialised wrapper.
 mostCurrent._buttons[_i].Initialize(mostCurrent.activityBA,"");
@@ -604,7 +604,7 @@ mostCurrent._buttons[_i].Initialize(mostCurrent.activityBA,"");
 // switchObjectToInt returns the position of the match, so length 1 is case 0 and length 5 is case
 // 4, showing word1 to word5. A length of 0 or above 21 matches no case, and the slots stay as the
 // layout left them.
-switch (BA.switchObjectToInt(_sword.length(),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10),(int) (11),(int) (12),(int) (13),(int) (14),(int) (15),(int) (16),(int) (17),(int) (18),(int) (19),(int) (20),(int) (21))) {
+switch (BA.switchObjectToInt(_sword.length(),1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21)) {
 case 0: {
 mostCurrent._word1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._word2.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -1486,7 +1486,7 @@ mostCurrent._word4.setText(BA.ObjectToCharSequence(" "));
 // Level 186 shows a dialog and opens actmenu. The rest of this setup still runs for that level.
 if (_step==186) { 
 anywheresoftware.b4a.keywords.Common.Msgbox("\u0628\u0627\u0644\u0627\u062e\u0631\u0647 \u0628\u0627\u0632\u06cc \u0634\u0631\u0648\u0639 \u0634\u062f. \u0628\u0631\u0627\u06cc \u0627\u0648\u0645\u062f\u0646 \u0645\u0631\u0627\u062d\u0644 \u062c\u062f\u06cc\u062f \u0635\u0628\u0631 \u0646\u06a9\u0646\u06cc\u062f \u0648 \u0647\u0645\u06cc\u0646 \u0627\u0644\u0627\u0646 \u0628\u0627\u0632\u06cc\u0648 \u067e\u0627\u06a9 \u06a9\u0646\u06cc\u062f","\u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\u062f",mostCurrent.activityBA);
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._actmenu.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._actmenu.getObject());
 mostCurrent._word1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._word2.setVisible(anywheresoftware.b4a.keywords.Common.False);
  };
@@ -1612,7 +1612,7 @@ _old = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a
 			processBA.setLastException(e5);
 _old = "0";
  };
-return (double)(Double.parseDouble(_old))>_coins-1;
+return Double.parseDouble(_old)>_coins-1;
 }
 /**
  * Joins the texts of all _panel5 children in order, hidden ones included, and compares the result
@@ -1628,8 +1628,8 @@ int _i = 0;
 _ss = "";
 {
 final int step3 = 1;
-final int limit3 = (int) (mostCurrent._panel5.getNumberOfViews()-1);
-for (_i = (int) (0); (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3))) {
+final int limit3 = mostCurrent._panel5.getNumberOfViews()-1;
+for (_i = 0; (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = _i + step3) {
 _vw = new anywheresoftware.b4a.objects.ButtonWrapper();
 _vw.setObject((android.widget.Button)(mostCurrent._panel5.GetView(_i).getObject()));
 _ss = _ss+_vw.getText();
@@ -1643,8 +1643,8 @@ mostCurrent._pnldialog.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._ans.setText(BA.ObjectToCharSequence(mostCurrent._label1.getText()));
 mostCurrent._scoreaafarin.setText(BA.ObjectToCharSequence("\u06f4\u06f0 \u0628\u0637\u0631\u06cc \u0622\u0628 "));
 mostCurrent._javaboz.setText(BA.ObjectToCharSequence(_ss));
-_oldstep = (int) (1);
-_oldscor = (int) (0);
+_oldstep = 1;
+_oldscor = 0;
 try {
 _oldscor = (int)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"score")));
 _oldstep = (int)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"step")));
@@ -1654,8 +1654,8 @@ _oldstep = (int)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.File.Re
 			// read. The level becomes 1 and the balance 0, so the writes below give step 2 and
 			// score 40.
 			processBA.setLastException(e12);
-_oldstep = (int) (1);
-_oldscor = (int) (0);
+_oldstep = 1;
+_oldscor = 0;
  };
 // The label shows the level just solved. The file gets that level plus one.
 mostCurrent._level.setText(BA.ObjectToCharSequence(_oldstep));
@@ -1677,8 +1677,8 @@ int _i = 0;
 _isemptybtn = anywheresoftware.b4a.keywords.Common.False;
 {
 final int step3 = 1;
-final int limit3 = (int) (mostCurrent._panel5.getNumberOfViews()-1);
-for (_i = (int) (0); (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3))) {
+final int limit3 = mostCurrent._panel5.getNumberOfViews()-1;
+for (_i = 0; (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = _i + step3) {
 _vw = new anywheresoftware.b4a.objects.ButtonWrapper();
 _vw.setObject((android.widget.Button)(mostCurrent._panel5.GetView(_i).getObject()));
 if (_vw.getVisible()==anywheresoftware.b4a.keywords.Common.True && (_vw.getText()).equals("")) { 
@@ -1698,7 +1698,7 @@ String _vv = "";
 _vv = "";
 try {
 _vv = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"score");
-_vv = BA.NumberToString((double)(Double.parseDouble(_vv)-_dscore));
+_vv = BA.NumberToString(Double.parseDouble(_vv)-_dscore);
 mostCurrent._coin.setText(BA.ObjectToCharSequence(_vv));
  } 
        catch (Exception e6) {
@@ -1722,8 +1722,8 @@ if ((_btnsender.getTag()).equals("")) {
 _btnsender.setVisible(anywheresoftware.b4a.keywords.Common.False);
 {
 final int step5 = 1;
-final int limit5 = (int) (mostCurrent._panel5.getNumberOfViews()-1);
-for (_i = (int) (0); (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int)(0 + _i + step5))) {
+final int limit5 = mostCurrent._panel5.getNumberOfViews()-1;
+for (_i = 0; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = _i + step5) {
 _vw = new anywheresoftware.b4a.objects.ButtonWrapper();
 _vw.setObject((android.widget.Button)(mostCurrent._panel5.GetView(_i).getObject()));
 if ((_vw.getText()).equals("") && _vw.getVisible()==anywheresoftware.b4a.keywords.Common.True) { 
@@ -1735,7 +1735,7 @@ break;
  };
  }
 };
-_btnsender.setTag((Object)("click"));
+_btnsender.setTag("click");
  };
 // The check runs after every key tap made while some slot was empty. The last letter placed
 // completes the answer.
@@ -1759,9 +1759,9 @@ _btn = new anywheresoftware.b4a.objects.ButtonWrapper();
 // The slot's tag is used as the _buttons index. Each slot's tag in the layout must equal its
 // position in _panel5, or the wrong key comes back.
 _btn = mostCurrent._buttons[(int) (BA.ObjectToNumber(_btnsender.getTag()))];
-mostCurrent._mapchar.Remove((Object)(_findpos(_btnsender.getText())-_sword.length()));
+mostCurrent._mapchar.Remove(_findpos(_btnsender.getText())-_sword.length());
 _btnsender.setText(BA.ObjectToCharSequence(""));
-_btn.setTag((Object)(""));
+_btn.setTag("");
 _btn.setVisible(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -1773,11 +1773,11 @@ public static int  _findpos(String _str) throws Exception{
 int _p = 0;
 anywheresoftware.b4a.objects.ButtonWrapper _vw = null;
 int _i = 0;
-_p = (int) (0);
+_p = 0;
 {
 final int step2 = 1;
-final int limit2 = (int) (mostCurrent._panel5.getNumberOfViews()-1);
-for (_i = (int) (0); (step2 > 0 && _i <= limit2) || (step2 < 0 && _i >= limit2); _i = ((int)(0 + _i + step2))) {
+final int limit2 = mostCurrent._panel5.getNumberOfViews()-1;
+for (_i = 0; (step2 > 0 && _i <= limit2) || (step2 < 0 && _i >= limit2); _i = _i + step2) {
 _vw = new anywheresoftware.b4a.objects.ButtonWrapper();
 _vw.setObject((android.widget.Button)(mostCurrent._panel5.GetView(_i).getObject()));
 if ((_vw.getText()).equals(_str) && _vw.getVisible()==anywheresoftware.b4a.keywords.Common.True) { 
@@ -1799,7 +1799,7 @@ mostCurrent._key = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._panel5 = new anywheresoftware.b4a.objects.PanelWrapper();
 // 21 entries, matching word1 to word21 and the largest answer length the switch in
 // _activity_create handles.
-mostCurrent._buttons = new anywheresoftware.b4a.objects.ButtonWrapper[(int) (21)];
+mostCurrent._buttons = new anywheresoftware.b4a.objects.ButtonWrapper[21];
 {
 int d0 = mostCurrent._buttons.length;
 for (int i0 = 0;i0 < d0;i0++) {
@@ -1871,10 +1871,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 mostCurrent._nazar.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.EDIT","bazaar://details?id=com.Evrano.Teghal");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 // The event name "timer1" binds this timer to _timer1_tick. The tick adds 200 to the balance one
 // second after the intent starts.
-_t7.Initialize(processBA,"timer1",(long) (1000));
+_t7.Initialize(processBA,"timer1",1000);
 _t7.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -1900,20 +1900,20 @@ String _ch = "";
 int _oldscore = 0;
 int _oldstep = 0;
 // The event name "tmr" binds this timer to _tmr_tick, which shows the hint button again.
-_t1.Initialize(processBA,"tmr",(long) (150));
+_t1.Initialize(processBA,"tmr",150);
 _t1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._noghte.setVisible(anywheresoftware.b4a.keywords.Common.False);
 new id();
 new anywheresoftware.b4a.phone.Phone.PhoneId();
 _ls = new anywheresoftware.b4a.objects.collections.List();
 _ls.Initialize();
-_ls.Add((Object)("\u0642\u0627\u06cc\u0645 \u06a9\u0631\u062f\u0646 \u06cc\u06a9 \u062d\u0631\u0641 \u0627\u0632 \u062c\u0648\u0627\u0628 \u0645\u0631\u062d\u0644\u0647\u060c \u06f4\u06f0 \u0628\u0637\u0631\u06cc \u0622\u0628"));
-_ls.Add((Object)("\u0642\u0627\u06cc\u0645 \u06a9\u0631\u062f\u0646 \u062c\u0648\u0627\u0628 \u0645\u0631\u062d\u0644\u0647\u060c \u06f1\u06f4\u06f0 \u0628\u0637\u0631\u06cc \u0622\u0628"));
+_ls.Add("\u0642\u0627\u06cc\u0645 \u06a9\u0631\u062f\u0646 \u06cc\u06a9 \u062d\u0631\u0641 \u0627\u0632 \u062c\u0648\u0627\u0628 \u0645\u0631\u062d\u0644\u0647\u060c \u06f4\u06f0 \u0628\u0637\u0631\u06cc \u0622\u0628");
+_ls.Add("\u0642\u0627\u06cc\u0645 \u06a9\u0631\u062f\u0646 \u062c\u0648\u0627\u0628 \u0645\u0631\u062d\u0644\u0647\u060c \u06f1\u06f4\u06f0 \u0628\u0637\u0631\u06cc \u0622\u0628");
 _selected = id.InputList1(_ls,"\u06af\u0645\u0631\u0627\u0647 \u06a9\u0631\u062f\u0646",mostCurrent.activityBA);
 // 0 and 1 follow the order in which the two entries were added to _ls. Any other result does
 // nothing, and so does entry 0 when no visible slot is left empty.
 if (_selected==0 && _chekemptubutton()) { 
-if (_checkscore((int) (40))) { 
+if (_checkscore(40)) { 
 // length minus length is 0, so this picks the first character. Each branch below adds the slot
 // number minus 1, so word5 gets character 4.
 _ch = BA.ObjectToString(_sword.charAt(_sword.length()-_sword.length()));
@@ -2011,7 +2011,7 @@ _oldscore = (int)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.File.R
  } 
        catch (Exception e25) {
 			processBA.setLastException(e25);
-_oldscore = (int) (0);
+_oldscore = 0;
  };
 // The hint costs 40, so a balance of 100 becomes 60. A failed read counts as 0 here.
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"score",BA.NumberToString(((double)(_oldscore-40))));
@@ -2024,14 +2024,14 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0622\u0628 \u0647\u0633
  };
  }else if(_selected==1) { 
 // The dialog shows _gword and _sword directly, without the slots being filled.
-if (_checkscore((int) (140))) { 
+if (_checkscore(140)) { 
 mostCurrent._pnldialog.LoadLayout("Afarin",mostCurrent.activityBA);
 mostCurrent._pnldialog.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._ans.setText(BA.ObjectToCharSequence(_gword));
 mostCurrent._scoreaafarin.setText(BA.ObjectToCharSequence("-\u06f1\u06f4\u06f0 \u0628\u0637\u0631\u06cc \u0622\u0628 "));
 mostCurrent._javaboz.setText(BA.ObjectToCharSequence(_sword));
-_oldscore = (int) (0);
-_oldstep = (int) (0);
+_oldscore = 0;
+_oldstep = 0;
 try {
 _oldscore = (int)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"score")));
 _oldstep = (int)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"step")));
@@ -2040,7 +2040,7 @@ _oldstep = (int)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.File.Re
 			// On a failed read only the score resets. The level keeps whatever was read, and 0 if
 			// the level file itself failed, which then writes level 1.
 			processBA.setLastException(e40);
-_oldscore = (int) (0);
+_oldscore = 0;
  };
 // For example, a balance of 500 on level 10 writes 360 and 11.
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"score",BA.NumberToString(((double)(_oldscore-140))));
@@ -2119,8 +2119,8 @@ String _temp = "";
 _size = _arr.length;
 {
 final int step3 = 1;
-final int limit3 = (int) (_size-1);
-for (_i = (int) (0); (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3))) {
+final int limit3 = _size-1;
+for (_i = 0; (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = _i + step3) {
 // Rnd excludes its upper bound, so this picks from i to size-1. With size 4 and i 2, it picks 2 or
 // 3, and an element may stay where it is.
 _pos = anywheresoftware.b4a.keywords.Common.Rnd(_i,_size);
@@ -2143,7 +2143,7 @@ _oldscore = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftwar
 _oldscore = BA.NumberToString(0);
  };
 // For example, a stored "150" becomes 350. A missing file counts as 0.
-anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"score",BA.NumberToString((double)(Double.parseDouble(_oldscore)+200)));
+anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"score",BA.NumberToString(Double.parseDouble(_oldscore)+200));
 mostCurrent._coin.setText(BA.ObjectToCharSequence((200+Double.parseDouble(_oldscore))));
 return "";
 }

@@ -461,12 +461,12 @@ public static String _activity_create(boolean _firsttime) throws Exception{
 anywheresoftware.b4a.objects.AnimationWrapper _mf = new anywheresoftware.b4a.objects.AnimationWrapper();
 mostCurrent._activity.LoadLayout("welcome",mostCurrent.activityBA);
 // fade the welcome screen in
-_mf.InitializeAlpha(mostCurrent.activityBA,"",(float) (0),(float) (1));
-_mf.setDuration((long) (600));
+_mf.InitializeAlpha(mostCurrent.activityBA,"",0,1);
+_mf.setDuration(600);
 _mf.Start((android.view.View)(mostCurrent._activity.getObject()));
 // Ticks every 4000 ms to the "tmr" event, so the welcome screen lasts about 4 s before _tmr_tick
 // runs.
-_t1.Initialize(processBA,"tmr",(long) (4000));
+_t1.Initialize(processBA,"tmr",4000);
 _t1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 // Both arrays are replaced with new instances on every create, including recreations after
 // rotation or a relaunch.
@@ -799,7 +799,7 @@ return "";
 public static String  _seda_click() throws Exception{
 mostCurrent._seda.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._qat.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._s.SetVolume(mostCurrent._s.STREAM_MUSIC,(int) (0),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._s.SetVolume(mostCurrent._s.STREAM_MUSIC,0,anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _tmr_tick() throws Exception{
@@ -808,7 +808,7 @@ _t1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._activity.Finish();
 // The menu activity is started after this one is finished, so Back from the menu does not return
 // to the welcome screen.
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(actmenu.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,actmenu.getObject());
 return "";
 }
 }

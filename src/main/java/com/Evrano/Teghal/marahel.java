@@ -8,9 +8,9 @@ public class marahel {
 public static String[] _arr1 = null;
 public static String[] _arr2 = null;
 public static String  _process_globals() throws Exception{
-_arr1 = new String[(int) (0)];
+_arr1 = new String[0];
 java.util.Arrays.fill(_arr1,"");
-_arr2 = new String[(int) (0)];
+_arr2 = new String[0];
 java.util.Arrays.fill(_arr2,"");
 return "";
 }
