@@ -457,15 +457,12 @@ public class actstep extends Activity implements B4AActivity{
      * and balance. _nextbtn_click also calls it after clearing all views.
      */
     public static String  _activity_create(boolean _firsttime) throws Exception{
-String[] _arr;
 String[] _hu = null;
 int _step = 0;
 int _i = 0;
 int _ind = 0;
 anywheresoftware.b4a.objects.collections.Map _list = null;
 mostCurrent._activity.LoadLayout("step",mostCurrent.activityBA);
-_arr = new String[0];
-java.util.Arrays.fill(_arr,"");
 _hu = new String[]{"\u0627", "\u0628", "\u067e", "\u062a", "\u062b", "\u062c", "\u0686", "\u062d", "\u062e",
         "\u062f", "\u0630", "\u0631", "\u0632", "\u0698", "\u0633", "\u0634", "\u0635", "\u0636", "\u0637",
         "\u0638", "\u0639", "\u063a", "\u0641", "\u0642", "\u06a9", "\u06af", "\u0622", "\u0644", "\u0645",
@@ -1755,7 +1752,6 @@ _btnsender.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Commo
 if ((_btnsender.getText()).equals("")) { 
 return "";
  };
-_btn = new anywheresoftware.b4a.objects.ButtonWrapper();
 // The slot's tag is used as the _buttons index. Each slot's tag in the layout must equal its
 // position in _panel5, or the wrong key comes back.
 _btn = mostCurrent._buttons[(int) (BA.ObjectToNumber(_btnsender.getTag()))];
@@ -1903,8 +1899,6 @@ int _oldstep = 0;
 _t1.Initialize(processBA,"tmr",150);
 _t1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._noghte.setVisible(anywheresoftware.b4a.keywords.Common.False);
-new id();
-new anywheresoftware.b4a.phone.Phone.PhoneId();
 _ls = new anywheresoftware.b4a.objects.collections.List();
 _ls.Initialize();
 _ls.Add("\u0642\u0627\u06cc\u0645 \u06a9\u0631\u062f\u0646 \u06cc\u06a9 \u062d\u0631\u0641 \u0627\u0632 \u062c\u0648\u0627\u0628 \u0645\u0631\u062d\u0644\u0647\u060c \u06f4\u06f0 \u0628\u0637\u0631\u06cc \u0622\u0628");
@@ -1914,11 +1908,9 @@ _selected = id.InputList1(_ls,"\u06af\u0645\u0631\u0627\u0647 \u06a9\u0631\u062f
 // nothing, and so does entry 0 when no visible slot is left empty.
 if (_selected==0 && _chekemptubutton()) { 
 if (_checkscore(40)) { 
-// length minus length is 0, so this picks the first character. Each branch below adds the slot
-// number minus 1, so word5 gets character 4.
-_ch = BA.ObjectToString(_sword.charAt(_sword.length()-_sword.length()));
+// Each branch below takes the answer's character for its own slot, so word5 gets character 4.
+_ch = BA.ObjectToString(_sword.charAt(0));
 if (0 <= mostCurrent._panel5.getNumberOfViews()-1) {
-new anywheresoftware.b4a.objects.ButtonWrapper().setObject((android.widget.Button)(mostCurrent._panel5.GetView(0).getObject()));
 // reveal the first letter slot that is still empty
 if ((mostCurrent._word1.getText()).equals("")) { 
 mostCurrent._word1.setText(BA.ObjectToCharSequence(_ch));
@@ -1926,83 +1918,83 @@ mostCurrent._word1.setText(BA.ObjectToCharSequence(_ch));
 // _eventword_click.
 mostCurrent._word1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  }else if ((mostCurrent._word2.getText()).equals("")) { 
-_ch = BA.ObjectToString(_sword.charAt(_sword.length()-_sword.length()+1));
+_ch = BA.ObjectToString(_sword.charAt(1));
 mostCurrent._word2.setText(BA.ObjectToCharSequence(_ch));
 mostCurrent._word2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  }else if ((mostCurrent._word3.getText()).equals("")) { 
-_ch = BA.ObjectToString(_sword.charAt(_sword.length()-_sword.length()+2));
+_ch = BA.ObjectToString(_sword.charAt(2));
 mostCurrent._word3.setText(BA.ObjectToCharSequence(_ch));
 mostCurrent._word3.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  }else if ((mostCurrent._word4.getText()).equals("")) { 
-_ch = BA.ObjectToString(_sword.charAt(_sword.length()-_sword.length()+3));
+_ch = BA.ObjectToString(_sword.charAt(3));
 mostCurrent._word4.setText(BA.ObjectToCharSequence(_ch));
 mostCurrent._word4.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  }else if ((mostCurrent._word5.getText()).equals("")) { 
-_ch = BA.ObjectToString(_sword.charAt(_sword.length()-_sword.length()+4));
+_ch = BA.ObjectToString(_sword.charAt(4));
 mostCurrent._word5.setText(BA.ObjectToCharSequence(_ch));
 mostCurrent._word5.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  }else if ((mostCurrent._word6.getText()).equals("")) { 
-_ch = BA.ObjectToString(_sword.charAt(_sword.length()-_sword.length()+5));
+_ch = BA.ObjectToString(_sword.charAt(5));
 mostCurrent._word6.setText(BA.ObjectToCharSequence(_ch));
 mostCurrent._word6.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  }else if ((mostCurrent._word7.getText()).equals("")) { 
-_ch = BA.ObjectToString(_sword.charAt(_sword.length()-_sword.length()+6));
+_ch = BA.ObjectToString(_sword.charAt(6));
 mostCurrent._word7.setText(BA.ObjectToCharSequence(_ch));
 mostCurrent._word7.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  }else if ((mostCurrent._word8.getText()).equals("")) { 
-_ch = BA.ObjectToString(_sword.charAt(_sword.length()-_sword.length()+7));
+_ch = BA.ObjectToString(_sword.charAt(7));
 mostCurrent._word8.setText(BA.ObjectToCharSequence(_ch));
 mostCurrent._word8.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  }else if ((mostCurrent._word9.getText()).equals("")) { 
-_ch = BA.ObjectToString(_sword.charAt(_sword.length()-_sword.length()+8));
+_ch = BA.ObjectToString(_sword.charAt(8));
 mostCurrent._word9.setText(BA.ObjectToCharSequence(_ch));
 mostCurrent._word9.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  }else if ((mostCurrent._word10.getText()).equals("")) { 
-_ch = BA.ObjectToString(_sword.charAt(_sword.length()-_sword.length()+9));
+_ch = BA.ObjectToString(_sword.charAt(9));
 mostCurrent._word10.setText(BA.ObjectToCharSequence(_ch));
 mostCurrent._word10.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  }else if ((mostCurrent._word11.getText()).equals("")) { 
-_ch = BA.ObjectToString(_sword.charAt(_sword.length()-_sword.length()+10));
+_ch = BA.ObjectToString(_sword.charAt(10));
 mostCurrent._word11.setText(BA.ObjectToCharSequence(_ch));
 mostCurrent._word11.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  }else if ((mostCurrent._word12.getText()).equals("")) { 
-_ch = BA.ObjectToString(_sword.charAt(_sword.length()-_sword.length()+11));
+_ch = BA.ObjectToString(_sword.charAt(11));
 mostCurrent._word12.setText(BA.ObjectToCharSequence(_ch));
 mostCurrent._word12.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  }else if ((mostCurrent._word13.getText()).equals("")) { 
-_ch = BA.ObjectToString(_sword.charAt(_sword.length()-_sword.length()+12));
+_ch = BA.ObjectToString(_sword.charAt(12));
 mostCurrent._word13.setText(BA.ObjectToCharSequence(_ch));
 mostCurrent._word13.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  }else if ((mostCurrent._word14.getText()).equals("")) { 
-_ch = BA.ObjectToString(_sword.charAt(_sword.length()-_sword.length()+13));
+_ch = BA.ObjectToString(_sword.charAt(13));
 mostCurrent._word14.setText(BA.ObjectToCharSequence(_ch));
 mostCurrent._word14.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  }else if ((mostCurrent._word15.getText()).equals("")) { 
-_ch = BA.ObjectToString(_sword.charAt(_sword.length()-_sword.length()+14));
+_ch = BA.ObjectToString(_sword.charAt(14));
 mostCurrent._word15.setText(BA.ObjectToCharSequence(_ch));
 mostCurrent._word15.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  }else if ((mostCurrent._word16.getText()).equals("")) { 
-_ch = BA.ObjectToString(_sword.charAt(_sword.length()-_sword.length()+15));
+_ch = BA.ObjectToString(_sword.charAt(15));
 mostCurrent._word16.setText(BA.ObjectToCharSequence(_ch));
 mostCurrent._word16.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  }else if ((mostCurrent._word17.getText()).equals("")) { 
-_ch = BA.ObjectToString(_sword.charAt(_sword.length()-_sword.length()+16));
+_ch = BA.ObjectToString(_sword.charAt(16));
 mostCurrent._word17.setText(BA.ObjectToCharSequence(_ch));
 mostCurrent._word17.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  }else if ((mostCurrent._word18.getText()).equals("")) { 
-_ch = BA.ObjectToString(_sword.charAt(_sword.length()-_sword.length()+17));
+_ch = BA.ObjectToString(_sword.charAt(17));
 mostCurrent._word18.setText(BA.ObjectToCharSequence(_ch));
 mostCurrent._word18.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  }else if ((mostCurrent._word19.getText()).equals("")) { 
-_ch = BA.ObjectToString(_sword.charAt(_sword.length()-_sword.length()+18));
+_ch = BA.ObjectToString(_sword.charAt(18));
 mostCurrent._word19.setText(BA.ObjectToCharSequence(_ch));
 mostCurrent._word19.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  }else if ((mostCurrent._word20.getText()).equals("")) { 
-_ch = BA.ObjectToString(_sword.charAt(_sword.length()-_sword.length()+19));
+_ch = BA.ObjectToString(_sword.charAt(19));
 mostCurrent._word20.setText(BA.ObjectToCharSequence(_ch));
 mostCurrent._word20.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  }else if ((mostCurrent._word21.getText()).equals("")) { 
-_ch = BA.ObjectToString(_sword.charAt(_sword.length()-_sword.length()+20));
+_ch = BA.ObjectToString(_sword.charAt(20));
 mostCurrent._word21.setText(BA.ObjectToCharSequence(_ch));
 mostCurrent._word21.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  };
