@@ -321,11 +321,11 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _btnsend_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _i = null;
-_i = new anywheresoftware.b4a.objects.IntentWrapper();
-_i.Initialize("android.intent.action.SENDTO","mailto:");
-_i.PutExtra("android.intent.extra.TEXT",mostCurrent._emailmsg.getText());
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
+anywheresoftware.b4a.objects.IntentWrapper _intent = null;
+_intent = new anywheresoftware.b4a.objects.IntentWrapper();
+_intent.Initialize("android.intent.action.SENDTO","mailto:");
+_intent.PutExtra("android.intent.extra.TEXT",mostCurrent._emailmsg.getText());
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intent.getObject());
 return "";
 }
 public static String  _globals() throws Exception{

@@ -457,18 +457,18 @@ public class actstep extends Activity implements B4AActivity{
      * and balance. _nextbtn_click also calls it after clearing all views.
      */
     public static String  _activity_create(boolean _firsttime) throws Exception{
-String[] _hu = null;
+String[] _letters = null;
 int _step = 0;
 int _i = 0;
 int _ind = 0;
-anywheresoftware.b4a.objects.collections.Map _list = null;
+anywheresoftware.b4a.objects.collections.Map _usedkeys = null;
 mostCurrent._activity.LoadLayout("step",mostCurrent.activityBA);
-_hu = new String[]{"\u0627", "\u0628", "\u067e", "\u062a", "\u062b", "\u062c", "\u0686", "\u062d", "\u062e",
+_letters = new String[]{"\u0627", "\u0628", "\u067e", "\u062a", "\u062b", "\u062c", "\u0686", "\u062d", "\u062e",
         "\u062f", "\u0630", "\u0631", "\u0632", "\u0698", "\u0633", "\u0634", "\u0635", "\u0636", "\u0637",
         "\u0638", "\u0639", "\u063a", "\u0641", "\u0642", "\u06a9", "\u06af", "\u0622", "\u0644", "\u0645",
         "\u0646", "\u0648", "\u0647", "\u06cc"};
 // The letter table is reshuffled on every load, so filler keys differ each time a level is shown.
-_shuffle_array(_hu);
+_shuffle_array(_letters);
 anywheresoftware.b4a.keywords.Common.File.MakeDir(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"com");
 // _nazar_click writes n2.txt into _dir. While that file exists, the nazar label stays hidden.
 if (anywheresoftware.b4a.keywords.Common.File.Exists(_dir,"n2.txt")) { 
@@ -562,11 +562,11 @@ final anywheresoftware.b4a.objects.ButtonWrapper _vw = new anywheresoftware.b4a.
 _vw.setObject((android.widget.Button)(mostCurrent._key.GetView(_i).getObject()));
 // Rnd excludes its upper bound, so key i draws from entries i to 31 of the 33 shuffled entries.
 // The last entry is never picked here.
-_vw.setText(BA.ObjectToCharSequence(_hu[anywheresoftware.b4a.keywords.Common.Rnd(_i,32)]));
+_vw.setText(BA.ObjectToCharSequence(_letters[anywheresoftware.b4a.keywords.Common.Rnd(_i,32)]));
  }
 };
-_list = new anywheresoftware.b4a.objects.collections.Map();
-_list.Initialize();
+_usedkeys = new anywheresoftware.b4a.objects.collections.Map();
+_usedkeys.Initialize();
 // put each letter of the answer on a distinct random key
 {
 final int step142 = 1;
@@ -577,13 +577,13 @@ for (_i = 0; (step142 > 0 && _i <= limit142) || (step142 < 0 && _i >= limit142);
 // The first draw for character i is in [i, count-2]. Retries are in [1, count-2], so the last key
 // never holds an answer character. With 24 keys, answer characters land on keys 0 to 22.
 _ind = anywheresoftware.b4a.keywords.Common.Rnd(_i,mostCurrent._key.getNumberOfViews()-1);
-// _list remembers the keys already used, so each answer character gets its own key. The answer
+// _usedkeys remembers the keys already used, so each answer character gets its own key. The answer
 // must stay at least two shorter than the key count, or this loop may never end.
-while (_list.ContainsKey(_ind)) {
+while (_usedkeys.ContainsKey(_ind)) {
 _ind = anywheresoftware.b4a.keywords.Common.Rnd(1,mostCurrent._key.getNumberOfViews()-1);
  }
 ;
-_list.Put(_ind,"");
+_usedkeys.Put(_ind,"");
 final anywheresoftware.b4a.objects.ButtonWrapper _vw = new anywheresoftware.b4a.objects.ButtonWrapper();
 _vw.setObject((android.widget.Button)(mostCurrent._key.GetView(_ind).getObject()));
 _vw.setText(BA.ObjectToCharSequence(_sword.charAt(_i)));
@@ -1618,28 +1618,28 @@ return Double.parseDouble(_old)>_coins-1;
  */
 public static String  _checkvalidate() throws Exception{
 anywheresoftware.b4a.objects.ButtonWrapper _vw = null;
-String _ss = "";
+String _entered = "";
 int _oldstep = 0;
 int _oldscor = 0;
 int _i = 0;
-_ss = "";
+_entered = "";
 {
 final int step3 = 1;
 final int limit3 = mostCurrent._panel5.getNumberOfViews()-1;
 for (_i = 0; (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = _i + step3) {
 _vw = new anywheresoftware.b4a.objects.ButtonWrapper();
 _vw.setObject((android.widget.Button)(mostCurrent._panel5.GetView(_i).getObject()));
-_ss = _ss+_vw.getText();
+_entered = _entered+_vw.getText();
  }
 };
 // A visible slot that is still empty makes the joined text shorter than _sword, so a partly filled
 // answer never matches.
-if (_sword.equals(_ss)) { 
+if (_sword.equals(_entered)) { 
 mostCurrent._pnldialog.LoadLayout("Afarin",mostCurrent.activityBA);
 mostCurrent._pnldialog.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._ans.setText(BA.ObjectToCharSequence(mostCurrent._label1.getText()));
 mostCurrent._scoreaafarin.setText(BA.ObjectToCharSequence("\u06f4\u06f0 \u0628\u0637\u0631\u06cc \u0622\u0628 "));
-mostCurrent._javaboz.setText(BA.ObjectToCharSequence(_ss));
+mostCurrent._javaboz.setText(BA.ObjectToCharSequence(_entered));
 _oldstep = 1;
 _oldscor = 0;
 try {
@@ -1667,7 +1667,7 @@ return "";
  * True when some visible _panel5 slot has empty text. Hidden space slots hold " " and are never
  * counted as empty.
  */
-public static boolean  _chekemptubutton() throws Exception{
+public static boolean  _checkemptybutton() throws Exception{
 boolean _isemptybtn = false;
 anywheresoftware.b4a.objects.ButtonWrapper _vw = null;
 int _i = 0;
@@ -1691,16 +1691,16 @@ return _isemptybtn;
  * or parse failure the label is left alone.
  */
 public static String  _decreasescore(int _dscore) throws Exception{
-String _vv = "";
-_vv = "";
+String _score = "";
+_score = "";
 try {
-_vv = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"score");
-_vv = BA.NumberToString(Double.parseDouble(_vv)-_dscore);
-mostCurrent._coin.setText(BA.ObjectToCharSequence(_vv));
+_score = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"score");
+_score = BA.NumberToString(Double.parseDouble(_score)-_dscore);
+mostCurrent._coin.setText(BA.ObjectToCharSequence(_score));
  } 
        catch (Exception e6) {
 			processBA.setLastException(e6);
-_vv = BA.NumberToString(0);
+_score = BA.NumberToString(0);
  };
 return "";
 }
@@ -1714,7 +1714,7 @@ anywheresoftware.b4a.objects.ButtonWrapper _vw = null;
 int _i = 0;
 _btnsender = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btnsender.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-if (_chekemptubutton()) { 
+if (_checkemptybutton()) { 
 if ((_btnsender.getTag()).equals("")) { 
 _btnsender.setVisible(anywheresoftware.b4a.keywords.Common.False);
 {
@@ -1861,13 +1861,13 @@ mostCurrent._nazar = new anywheresoftware.b4a.objects.LabelWrapper();
 return "";
 }
 public static String  _nazar_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _i = null;
+anywheresoftware.b4a.objects.IntentWrapper _intent = null;
 // Copying n2.txt to _dir is what keeps nazar hidden on later loads.
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"n2.txt",_dir,"n2.txt");
 mostCurrent._nazar.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_i = new anywheresoftware.b4a.objects.IntentWrapper();
-_i.Initialize("android.intent.action.EDIT","bazaar://details?id=com.Evrano.Teghal");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
+_intent = new anywheresoftware.b4a.objects.IntentWrapper();
+_intent.Initialize("android.intent.action.EDIT","bazaar://details?id=com.Evrano.Teghal");
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_intent.getObject());
 // The event name "timer1" binds this timer to _timer1_tick. The tick adds 200 to the balance one
 // second after the intent starts.
 _t7.Initialize(processBA,"timer1",1000);
@@ -1906,7 +1906,7 @@ _ls.Add("\u0642\u0627\u06cc\u0645 \u06a9\u0631\u062f\u0646 \u062c\u0648\u0627\u0
 _selected = id.InputList1(_ls,"\u06af\u0645\u0631\u0627\u0647 \u06a9\u0631\u062f\u0646",mostCurrent.activityBA);
 // 0 and 1 follow the order in which the two entries were added to _ls. Any other result does
 // nothing, and so does entry 0 when no visible slot is left empty.
-if (_selected==0 && _chekemptubutton()) { 
+if (_selected==0 && _checkemptybutton()) { 
 if (_checkscore(40)) { 
 // Each branch below takes the answer's character for its own slot, so word5 gets character 4.
 _ch = BA.ObjectToString(_sword.charAt(0));

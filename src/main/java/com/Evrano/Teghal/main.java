@@ -434,7 +434,7 @@ public anywheresoftware.b4a.keywords.Common __c = null;
 public static anywheresoftware.b4a.objects.Timer _t1 = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _qat = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _seda = null;
-public anywheresoftware.b4a.phone.Phone _s = null;
+public anywheresoftware.b4a.phone.Phone _phone = null;
 public com.Evrano.Teghal.actmenu _actmenu = null;
 public com.Evrano.Teghal.actabout _actabout = null;
 public com.Evrano.Teghal.actstep _actstep = null;
@@ -458,12 +458,12 @@ public com.Evrano.Teghal.ext1 _ext1 = null;
  * Welcome screen: loads the layout, fades it in and starts the timer that moves on to the menu.
  */
 public static String _activity_create(boolean _firsttime) throws Exception{
-anywheresoftware.b4a.objects.AnimationWrapper _mf = new anywheresoftware.b4a.objects.AnimationWrapper();
+anywheresoftware.b4a.objects.AnimationWrapper _fade = new anywheresoftware.b4a.objects.AnimationWrapper();
 mostCurrent._activity.LoadLayout("welcome",mostCurrent.activityBA);
 // fade the welcome screen in
-_mf.InitializeAlpha(mostCurrent.activityBA,"",0,1);
-_mf.setDuration(600);
-_mf.Start((android.view.View)(mostCurrent._activity.getObject()));
+_fade.InitializeAlpha(mostCurrent.activityBA,"",0,1);
+_fade.setDuration(600);
+_fade.Start((android.view.View)(mostCurrent._activity.getObject()));
 // Ticks every 4000 ms to the "tmr" event, so the welcome screen lasts about 4 s before _tmr_tick
 // runs.
 _t1.Initialize(processBA,"tmr",4000);
@@ -743,7 +743,7 @@ public static String  _globals() throws Exception{
 // Runs on each instance creation, so wrappers from an earlier instance are never reused.
 mostCurrent._qat = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._seda = new anywheresoftware.b4a.objects.ImageViewWrapper();
-mostCurrent._s = new anywheresoftware.b4a.phone.Phone();
+mostCurrent._phone = new anywheresoftware.b4a.phone.Phone();
 return "";
 }
 public static void initializeProcessGlobals() {
@@ -790,7 +790,7 @@ return "";
 public static String  _qat_click() throws Exception{
 mostCurrent._qat.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._seda.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._s.SetVolume(mostCurrent._s.STREAM_MUSIC,mostCurrent._s.GetMaxVolume(mostCurrent._s.STREAM_MUSIC),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._phone.SetVolume(mostCurrent._phone.STREAM_MUSIC,mostCurrent._phone.GetMaxVolume(mostCurrent._phone.STREAM_MUSIC),anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 /**
@@ -799,7 +799,7 @@ return "";
 public static String  _seda_click() throws Exception{
 mostCurrent._seda.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._qat.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._s.SetVolume(mostCurrent._s.STREAM_MUSIC,0,anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._phone.SetVolume(mostCurrent._phone.STREAM_MUSIC,0,anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _tmr_tick() throws Exception{
