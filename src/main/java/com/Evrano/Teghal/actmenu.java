@@ -553,7 +553,7 @@ try {
 // updated.
 final String _myvalue = Common.File.ReadString(Common.File.getDirInternal(),"score");
 final int _emtiaz = (int)(Double.parseDouble(_myvalue));
-mostCurrent._emtiazmenu.setText(""+BA.NumberToString(_emtiaz));
+mostCurrent._emtiazmenu.setText(BA.NumberToString(_emtiaz));
 mostCurrent._sn.setText(Common.File.ReadString(Common.File.getDirInternal(),"step"));
  } 
        catch (Exception e) {

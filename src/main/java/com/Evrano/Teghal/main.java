@@ -463,7 +463,7 @@ mostCurrent._activity.LoadLayout("welcome",mostCurrent.activityBA);
 // fade the welcome screen in
 _fade.InitializeAlpha(mostCurrent.activityBA,"",0,1);
 _fade.setDuration(600);
-_fade.Start((android.view.View)(mostCurrent._activity.getObject()));
+_fade.Start(mostCurrent._activity.getObject());
 // Ticks every 4000 ms to the "tmr" event, so the welcome screen lasts about 4 s before _tmr_tick
 // runs.
 _t1.Initialize(processBA,"tmr",4000);
